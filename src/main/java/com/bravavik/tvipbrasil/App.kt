@@ -25,7 +25,7 @@ class App : Application() {
                 false
             )
         } catch (e: Exception) {
-            Log.e("EXX", e.message)
+            Log.e("EXX", e.message ?: "")
         }
     }
 }
