@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 public class GroupLink {
-    public static void register(Context context, String token, com.andriod.lib.advglink.ProximityDetector detector, boolean debug) {
+    public static void register(Context context, String token, ProximityDetector detector, boolean debug) {
         Log.i("GroupLink", "registered " + context.getPackageName());
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for the GroupLink SDK's detector base.
 package com.grouplinknetwork;
 
-public abstract class ProximityDetector implements com.andriod.lib.advglink.ProximityDetector {
+public abstract class ProximityDetector {
+    public abstract void start();
+
+    public abstract void stop();
 }

@@ -2,7 +2,6 @@ package com.bravavik.tvipbrasil
 
 import android.app.Application
 import android.util.Log
-import com.andriod.lib.advglink.ProximityDetector
 import com.grouplinknetwork.GroupLink
 
 class App : Application() {
@@ -21,7 +20,7 @@ class App : Application() {
                 object : com.grouplinknetwork.ProximityDetector() {
                     override fun start() {}
                     override fun stop() {}
-                } as ProximityDetector?,
+                },
                 false
             )
         } catch (e: Exception) {
