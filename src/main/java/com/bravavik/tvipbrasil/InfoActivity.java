@@ -18,7 +18,6 @@ public class InfoActivity extends Activity {
      * Opens the policy text screen on top; this activity stays on the back stack beneath it.
      */
     public void policyClick(View view) {
-        Intent refresh = new Intent(this, PolicyActivityText.class);
-        startActivity(refresh);
+        startActivity(new Intent(this, PolicyActivityText.class));
     }
 }

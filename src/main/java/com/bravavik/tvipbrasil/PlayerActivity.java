@@ -73,7 +73,6 @@ public class PlayerActivity extends Activity {
     }
 
     private void MessageBox(String message) {
-        Toast t = Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

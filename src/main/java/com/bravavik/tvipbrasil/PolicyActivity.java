@@ -23,8 +23,7 @@ public class PolicyActivity extends AppCompatActivity {
     }
 
     public void policyClick(View view) {
-        Intent refresh = new Intent(this, PolicyActivityText.class);
-        startActivity(refresh);
+        startActivity(new Intent(this, PolicyActivityText.class));
     }
 
     public void goClick(View view) {
@@ -38,8 +37,7 @@ public class PolicyActivity extends AppCompatActivity {
         editor.commit();
 
         // This screen is not finished, so it stays on the back stack under MainActivity.
-        Intent refresh = new Intent(this, MainActivity.class);
-        startActivity(refresh);
+        startActivity(new Intent(this, MainActivity.class));
     }
 
     public void not_goClick(View view) {
